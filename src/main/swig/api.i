@@ -1,0 +1,5 @@
+%module api
+%{
+#include "ut_api.h"
+%}
+%include "ut_api.h"
